@@ -1,0 +1,12 @@
+package com.dalrefen.mm;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.touchcontrol_overlay);
+    }
+}
